@@ -98,11 +98,13 @@ public class AppnextUnityManager {
             return;
         }
         // The SDK call is posted to the activity's UI thread, so this method reports success
-        // before the click is actually handled.
+        // before the click is actually handled; a release() in between drops the click.
         activityWeakRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                api.adClicked(appnextAd);
+                if (api != null && appnextAd != null) {
+                    api.adClicked(appnextAd);
+                }
             }
         });
         showLog("On Ad clicked: true");

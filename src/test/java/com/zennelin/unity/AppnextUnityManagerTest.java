@@ -116,6 +116,23 @@ public class AppnextUnityManagerTest {
     }
 
     @Test
+    public void adClickedFromUnityThreadThenReleaseOpensNothing() throws Exception {
+        inventory(TWO_ADS);
+        load("p1");
+        Thread unityThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                manager.adClicked();
+            }
+        });
+        unityThread.start();
+        unityThread.join();
+        manager.release();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void logsUnderClassNameOnlyWithDebugOn() throws IOException {
         inventory(TWO_ADS);
         load("p1");
