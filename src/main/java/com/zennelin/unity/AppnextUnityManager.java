@@ -91,8 +91,8 @@ public class AppnextUnityManager {
     }
 
     public void adClicked() {
-        // Needs init() first: activityWeakRef is set only there, so calling this earlier throws a
-        // NullPointerException instead of reaching the log line.
+        // Before init() api is null, so this logs and returns before activityWeakRef, which is set
+        // only there, is read.
         if (api == null || appnextAd == null || activityWeakRef.get() == null) {
             showLog("On Ad clicked: false");
             return;
